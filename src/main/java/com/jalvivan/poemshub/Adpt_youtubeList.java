@@ -50,8 +50,8 @@ public class Adpt_youtubeList extends BaseAdapter {
         if (convertView == null) {
             holder = new ViewHolder();
             convertView = LayoutInflater.from(context).inflate(R.layout.listitem_youtube_grid, parent, false);
-            holder.img_youtubeThublie = (ImageView) convertView.findViewById(R.id.listitemYoutubeGrid_img_youtubeThublie);
-            holder.txt_titleYoutubeList = (TextView) convertView.findViewById(R.id.listitemYoutubeGrid_txt_titleYoutubeList);
+            holder.img_youtubeThublie = convertView.findViewById(R.id.listitemYoutubeGrid_img_youtubeThublie);
+            holder.txt_titleYoutubeList = convertView.findViewById(R.id.listitemYoutubeGrid_txt_titleYoutubeList);
             convertView.setTag(holder);
         } else holder = (ViewHolder) convertView.getTag();
 
